@@ -118,9 +118,11 @@ class Els14ModTest {
 	}
 
 	@Test
-	void joiningWithoutAHandbookGivesOne() {
-		class_3222 player = new class_3222();
-		for (int join = 0; join < 2; join++) {
+	void joiningWithoutAHandbookGivesOneAndWithEitherGivesNothing() {
+		for (class_1792 handbook : new class_1792[] {null, Els14ModItems.HANDBOOK_VEHICLE, Els14ModItems.HANDBOOK_FIREARM}) {
+			class_3222 player = new class_3222();
+			if (handbook != null)
+				player.method_31548().method_7394(new class_1799(handbook));
 			ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, null);
 			List<class_1799> held = player.method_31548().field_7547;
 			assertEquals(1, held.size());
