@@ -17,7 +17,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.minecraft.class_8567;
@@ -28,10 +27,10 @@ public class BlawkTuahBlock extends class_2248 {
 	 * sound fills the third slot, between the wool step and hit sounds.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(new class_2498(1f, 1f,
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.wool.break")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.wool.step")), Els14ModSounds.HAWK_TUAH,
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.wool.hit")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.wool.fall")))).method_9629(1f, 10f);
+			class_7923.field_41172.method_10223(new class_2960("block.wool.break")),
+			class_7923.field_41172.method_10223(new class_2960("block.wool.step")), Els14ModSounds.HAWK_TUAH,
+			class_7923.field_41172.method_10223(new class_2960("block.wool.hit")),
+			class_7923.field_41172.method_10223(new class_2960("block.wool.fall")))).method_9629(1f, 10f);
 
 	/**
 	 * Every instance uses the same static PROPERTIES.
