@@ -186,8 +186,6 @@ public class Els14ModBlocks {
 	 * "blawk_tuah" becomes els14:blawk_tuah.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		// The registry returns the object it was given. The cast only narrows the generic return
-		// type.
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("els14", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("els14", registryName), block);
 	}
 }
